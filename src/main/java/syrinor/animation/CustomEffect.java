@@ -1,0 +1,6 @@
+package syrinor.animation;
+
+public interface CustomEffect
+{
+
+}
